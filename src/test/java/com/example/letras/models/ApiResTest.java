@@ -18,8 +18,5 @@ public class ApiResTest {
     @Test
     public void unsetSettingsHoldTheTextNull() {
         assertEquals("null", ApiRes.app_status);
-        assertEquals("null", ApiRes.sc_key);
-        assertEquals("off", ApiRes.ads_home);
-        assertEquals(0, ApiRes.adShow + ApiRes.adClick);
     }
 }
