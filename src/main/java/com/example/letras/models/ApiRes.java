@@ -1,14 +1,16 @@
 package com.example.letras.models;
 
+import com.example.letras.BuildConfig;
+
 public class ApiRes {
     public static String query = "&query=";
     /**
      * Begins with "?", so it must come first in the query string; query and pname start with "&".
      */
-    public static String key = "?key_id="+"YOUR_SC_KEY";
-    public static String pname = "&app_id="+ "com.fullalbum.postmalonesong";
+    public static String key = "?key_id="+BuildConfig.SC_KEY;
+    public static String pname = "&app_id="+ BuildConfig.APPLICATION_ID;
 
-    String URL= "https://api-host.example/catalog/api/";
+    String URL= BuildConfig.DATA_URL;
     String detail= URL+"details";
     String search= URL+"search";
     String popular= URL+"popular";
